@@ -1,0 +1,5 @@
+package com.valnetec.nightvisionplus.utilities;
+
+public enum LogType {
+    INFO, WARNING, ERROR;
+}
